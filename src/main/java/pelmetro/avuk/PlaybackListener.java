@@ -1,0 +1,43 @@
+package pelmetro.avuk;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.Player;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer outer;
+
+    PlaybackListener(t_video_exoplayer t_video_exoplayer1) {
+        outer = t_video_exoplayer1;
+        t_video_exoplayer1.super();
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // && binds tighter than ||, so this proceeds when already playing, or when set to play and
+        // the state is READY.
+        if (outer.H.isPlaying() || outer.H.getPlayWhenReady() && state == Player.STATE_READY) {
+            outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            // Repeats on every qualifying state change, resizing the overlay and starting j0 again
+            // each time.
+            if (outer.P) {
+                // A failed resize is only logged; the overlay is still shown.
+                try {
+                    // Match the button overlay to the size of the video surface
+                    ViewGroup.LayoutParams layoutParams = outer.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = outer.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = outer.I.getVideoSurfaceView().getHeight();
+                    LinearLayout linearLayout = (LinearLayout) outer.findViewById(R.id.ll_btns);
+                    linearLayout.setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                new config.j0(outer.R, null).execute();
+            }
+        }
+    }
+}
