@@ -10,8 +10,8 @@ class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer outer;
 
     PlaybackListener(t_video_exoplayer t_video_exoplayer1) {
-        outer = t_video_exoplayer1;
         t_video_exoplayer1.super();
+        outer = t_video_exoplayer1;
     }
 
     @Override

@@ -1,0 +1,25 @@
+package pelmetro.avuk;
+
+import android.os.AsyncTask;
+
+import java.net.URL;
+
+class config {
+    static class j0 extends AsyncTask<Void, Void, Void> {
+        final String url;
+
+        j0(String url, Object unused) {
+            this.url = url;
+        }
+
+        @Override
+        protected Void doInBackground(Void... params) {
+            try {
+                new URL(url).openStream().close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+    }
+}
