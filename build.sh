@@ -1,4 +1,4 @@
-# Builds target/res.apk and target/classes: needs JDK 17, Maven, aapt and android-framework-res.
+# Builds target/res.apk and target/classes.
 mvn -q dependency:copy -Dartifact=org.robolectric:android-all:15-robolectric-14663667-2 -DoutputDirectory=target
 mkdir -p target/r
 aapt p -fm -J target/r -F target/res.apk -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk

@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 public class t_video_exoplayer extends Activity {
     boolean C, P;
@@ -24,12 +26,25 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(pelmetro.avuk.R.layout.t_video_exoplayer);
-        I = (PlayerView) findViewById(pelmetro.avuk.R.id.pv);
+        I = findViewById(pelmetro.avuk.R.id.pv);
         P = getIntent().getBooleanExtra("btns", false);
         R = getIntent().getStringExtra("url");
         s = getIntent().getIntExtra("secc", 0);
         H.addListener(new PlaybackListener(this));
         H.play();
+    }
+
+    @Override
+    public void onBackPressed() {
+        C = true;
+        t = new Timer();
+        t.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(() -> abrir_secc(s));
+            }
+        }, 5000);
+        AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
     }
 
     void abrir_secc(int secc) {

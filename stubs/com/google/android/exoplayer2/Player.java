@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: no media is decoded, so play() makes it ready at once.
+// Stand-in for ExoPlayer: no media is decoded, so play() is ready at once.
 package com.google.android.exoplayer2;
 
 public class Player {
@@ -9,8 +9,8 @@ public class Player {
         }
     }
 
-    private Listener listener;
-    private boolean playing;
+    Listener listener;
+    boolean playing;
 
     public void addListener(Listener listener) {
         this.listener = listener;
