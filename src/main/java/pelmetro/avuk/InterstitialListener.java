@@ -7,11 +7,11 @@ import com.adcolony.sdk.AdColonyZone;
 class InterstitialListener extends AdColonyInterstitialListener {
     final t_video_exoplayer outer;
 
-    InterstitialListener(t_video_exoplayer t_video_exoplayer1) { outer = t_video_exoplayer1; }
+    InterstitialListener(t_video_exoplayer activity) { outer = activity; }
 
-    public void onClosed(AdColonyInterstitial adColonyInterstitial) {
+    public void onClosed(AdColonyInterstitial ad) {
         if (outer.C) { {
-            outer.abrir_secc(outer.s); } }
+            outer.abrir_secc(outer.secc); } }
     }
 
     @Override
@@ -35,7 +35,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
         outer.t.cancel();
         // With no ad to show, abrir_secc runs here regardless of C.
-        outer.abrir_secc(outer.s);
+        outer.abrir_secc(outer.secc);
 
 
     }

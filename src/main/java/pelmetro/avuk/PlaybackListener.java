@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer outer;
 
-    PlaybackListener(t_video_exoplayer t_video_exoplayer1) {
-        t_video_exoplayer1.super();
-        outer = t_video_exoplayer1;
+    PlaybackListener(t_video_exoplayer activity) {
+        activity.super();
+        outer = activity;
     }
 
     @Override
@@ -20,9 +20,9 @@ class PlaybackListener extends t_video_exoplayer.q {
         // the state is READY.
         if (outer.H.isPlaying() || outer.H.getPlayWhenReady() && state == Player.STATE_READY) {
             outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            // Repeats on every qualifying state change, resizing the overlay and starting j0 again
+            // Repeats on every qualifying state change, resizing the overlay and starting Ping again
             // each time.
-            if (outer.P) {
+            if (outer.btns) {
                 // A failed resize is only logged; the overlay is still shown.
                 try {
                     // Match the button overlay to the size of the video surface
@@ -36,7 +36,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 }
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(outer.R, null).execute();
+                new config.Ping(outer.url, null).execute();
             }
         }
     }

@@ -12,24 +12,24 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class t_video_exoplayer extends Activity {
-    boolean C, P;
-    int s;
-    String R;
+    boolean C, btns;
+    int secc;
+    String url;
     Timer t;
     Player H = new Player();
     PlayerView I;
 
-    class q implements Player.Listener {
+    class PlayerListener implements Player.Listener {
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(pelmetro.avuk.R.layout.t_video_exoplayer);
-        I = findViewById(pelmetro.avuk.R.id.pv);
-        P = getIntent().getBooleanExtra("btns", false);
-        R = getIntent().getStringExtra("url");
-        s = getIntent().getIntExtra("secc", 0);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
+        btns = getIntent().getBooleanExtra("btns", false);
+        url = getIntent().getStringExtra("url");
+        secc = getIntent().getIntExtra("secc", 0);
         H.addListener(new PlaybackListener(this));
         H.play();
     }
@@ -41,7 +41,7 @@ public class t_video_exoplayer extends Activity {
         t.schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(() -> abrir_secc(s));
+                runOnUiThread(() -> abrir_secc(secc));
             }
         }, 5000);
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
