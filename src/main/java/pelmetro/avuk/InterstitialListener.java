@@ -10,8 +10,9 @@ class InterstitialListener extends AdColonyInterstitialListener {
     InterstitialListener(t_video_exoplayer activity) { outer = activity; }
 
     public void onClosed(AdColonyInterstitial ad) {
-        if (outer.C) { {
-            outer.abrir_secc(outer.secc); } }
+        if (outer.C) {
+            outer.abrir_secc(outer.secc);
+        }
     }
 
     @Override

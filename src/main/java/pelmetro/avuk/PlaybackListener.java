@@ -2,7 +2,6 @@ package pelmetro.avuk;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -29,8 +28,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerListener {
                     ViewGroup.LayoutParams layoutParams = outer.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = outer.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = outer.I.getVideoSurfaceView().getHeight();
-                    LinearLayout linearLayout = (LinearLayout) outer.findViewById(R.id.ll_btns);
-                    linearLayout.setLayoutParams(layoutParams);
+                    outer.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
